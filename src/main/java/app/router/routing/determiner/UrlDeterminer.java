@@ -1,0 +1,4 @@
+package app.router.routing.determiner;
+
+public interface UrlDeterminer<T> {
+}

@@ -1,0 +1,6 @@
+package com.nineyi.base.utils.router.external;
+
+import app.router.routing.determiner.UrlDeterminer;
+
+public class PhoneCallUrlDeterminer implements UrlDeterminer<Object> {
+}
